@@ -1,0 +1,115 @@
+package com.dorlavo.product.dto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * 计划险种免赔/限额(PrdPlanRiskLimitDTO)传输对象
+ */
+@ApiModel(value = "PrdPlanRiskLimitDTO对象")
+@Data
+public class PrdPlanRiskLimitDTO implements Serializable {
+    /**
+     * Fixed at 1; adding fields keeps older serialized forms readable, removing or retyping them
+     * does not.
+     */
+    private static final long serialVersionUID = 1L;
+        
+    /**
+     * Lombok's equals and hashCode cover every field, so a DTO used as a map key must not change
+     * afterwards.
+     */
+    @ApiModelProperty
+    private String id;
+        
+    /**
+     * Lombok getters return the same mutable Date, so changing it changes this object.
+     */
+    @ApiModelProperty
+    private Date dateCreated;
+        
+    @ApiModelProperty
+    private Date deleteDate;
+        
+    /**
+     * Wrapper type: accessors are getIsDelete and setIsDelete, and null is allowed.
+     */
+    @ApiModelProperty
+    private Boolean isDelete;
+        
+    @ApiModelProperty
+    private Date lastUpdated;
+        
+    @ApiModelProperty
+    private Integer version;
+
+    /** 计划代码 */
+    @ApiModelProperty(value = "计划代码")
+    private String planCode;
+
+    /** 计划名称 */
+    @ApiModelProperty(value = "计划名称")
+    private String planName;
+
+    /** 险种代码 */
+    @ApiModelProperty(value = "险种代码")
+    private String riskCode;
+
+    /** 险种名称 */
+    @ApiModelProperty(value = "险种名称")
+    private String riskName;
+
+    /** 条款代码 */
+    @ApiModelProperty(value = "条款代码")
+    private String clauseCode;
+
+    /** 条款名称 */
+    @ApiModelProperty(value = "条款名称")
+    private String clausecname;
+
+    /** 责任代码 */
+    @ApiModelProperty(value = "责任代码")
+    private String kindCode;
+
+    /** 责任名称 */
+    @ApiModelProperty(value = "责任名称")
+    private String kindName;
+
+    /** 免赔/限额代码 */
+    @ApiModelProperty(value = "免赔/限额代码")
+    private String limitCode;
+
+    /** 免赔/限额名称 */
+    @ApiModelProperty(value = "免赔/限额名称")
+    private String limitCName;
+
+    /** 数额 */
+    @ApiModelProperty(value = "数额")
+    private BigDecimal limitFee;
+
+    /** 限额/免赔标志(0限额，1免赔额，2免赔率) */
+    @ApiModelProperty(value = "限额/免赔标志(0限额，1免赔额，2免赔率)")
+    private String limitFlag;
+
+    /** 限额/免赔类型(0限额，1免赔) */
+    @ApiModelProperty(value = "限额/免赔类型(0限额，1免赔)")
+    private String limitType;
+
+    /** 备注 */
+    @ApiModelProperty(value = "备注")
+    private String remark;
+
+    /** 承保是否必输(0:否 1:是) */
+    @ApiModelProperty(value = "承保是否必输(0:否 1:是)")
+    private String isRecorded;
+
+    /** 有效标志 */
+    @ApiModelProperty(value = "有效标志")
+    private String validFlag;
+
+}

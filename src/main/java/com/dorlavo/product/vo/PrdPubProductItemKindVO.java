@@ -1,0 +1,333 @@
+package com.dorlavo.product.vo;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+// 产品责任项VO
+@Data
+@ApiModel("PrdPubProductItemKindVO对象")
+public class PrdPubProductItemKindVO  implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty
+    private String id;
+    @ApiModelProperty
+    private Date dateCreated;
+    @ApiModelProperty
+    private Date deleteDate;
+    /**
+     * Boolean rather than boolean, so null, TRUE and FALSE are three distinct states, and equals
+     * treats null and FALSE as different.
+     */
+    @ApiModelProperty
+    private Boolean isDelete;
+    @ApiModelProperty
+    private Date lastUpdated;
+    @ApiModelProperty
+    private Integer version;
+    @ApiModelProperty
+    private String clauseAttribute;
+    /**
+     * BigDecimal equality counts scale, so an amount of 100 and one of 100.00 make two objects
+     * unequal and usually give different hash codes. Use compareTo to compare amounts by value.
+     * limitFee behaves the same way.
+     */
+    @ApiModelProperty("保额")
+    private BigDecimal amount;
+    @ApiModelProperty("条款简体中文名称")
+    private String clausecname;
+    @ApiModelProperty("条款代码")
+    private String clauseCode;
+    @ApiModelProperty("条款显示名称")
+    private String clauseShowName;
+    @ApiModelProperty("特别约定中文名称")
+    private String engagecname;
+    @ApiModelProperty("特别约定代码")
+    private String engageCode;
+    @ApiModelProperty("标的中文名称")
+    private String itemCName;
+    @ApiModelProperty("标的代码")
+    private String itemCode;
+    @ApiModelProperty("责任代码")
+    private String kindCode;
+    @ApiModelProperty("责任名称")
+    private String kindName;
+    @ApiModelProperty("限额数值")
+    private BigDecimal limitFee;
+    /**
+     * Held as text, so sorting by this field is lexical and "10" comes before "2".
+     */
+    @ApiModelProperty("显示序号")
+    private String priority;
+    @ApiModelProperty("险种代码")
+    private String riskCode;
+    @ApiModelProperty("险种名称")
+    private String riskName;
+    @ApiModelProperty
+    private String pubProductId;
+
+
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    /**
+     * Setters keep the reference they are given. Date is mutable, so changing a Date after passing
+     * it to setDateCreated, setDeleteDate or setLastUpdated also changes this object and its hash
+     * code.
+     */
+    public void setDateCreated(Date dateCreated) {
+        this.dateCreated = dateCreated;
+    }
+
+    public void setDeleteDate(Date deleteDate) {
+        this.deleteDate = deleteDate;
+    }
+
+    public void setIsDelete(Boolean isDelete) {
+        this.isDelete = isDelete;
+    }
+
+    public void setLastUpdated(Date lastUpdated) {
+        this.lastUpdated = lastUpdated;
+    }
+
+    public void setVersion(Integer version) {
+        this.version = version;
+    }
+
+    public void setClauseAttribute(String clauseAttribute) {
+        this.clauseAttribute = clauseAttribute;
+    }
+
+    public void setAmount(BigDecimal amount) {
+        this.amount = amount;
+    }
+
+    public void setClausecname(String clausecname) {
+        this.clausecname = clausecname;
+    }
+
+    public void setClauseCode(String clauseCode) {
+        this.clauseCode = clauseCode;
+    }
+
+    public void setClauseShowName(String clauseShowName) {
+        this.clauseShowName = clauseShowName;
+    }
+
+    public void setEngagecname(String engagecname) {
+        this.engagecname = engagecname;
+    }
+
+    public void setEngageCode(String engageCode) {
+        this.engageCode = engageCode;
+    }
+
+    public void setItemCName(String itemCName) {
+        this.itemCName = itemCName;
+    }
+
+    public void setItemCode(String itemCode) {
+        this.itemCode = itemCode;
+    }
+
+    public void setKindCode(String kindCode) {
+        this.kindCode = kindCode;
+    }
+
+    public void setKindName(String kindName) {
+        this.kindName = kindName;
+    }
+
+    public void setLimitFee(BigDecimal limitFee) {
+        this.limitFee = limitFee;
+    }
+
+    public void setPriority(String priority) {
+        this.priority = priority;
+    }
+
+    public void setRiskCode(String riskCode) {
+        this.riskCode = riskCode;
+    }
+
+    public void setRiskName(String riskName) {
+        this.riskName = riskName;
+    }
+
+    public void setPubProductId(String pubProductId) {
+        this.pubProductId = pubProductId;
+    }
+
+    /**
+     * Every field takes part, including id, version and lastUpdated, so the same row read at two
+     * versions compares unequal. Null on both sides counts as equal, and null on one side only
+     * does not.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof PrdPubProductItemKindVO)) return false;
+        final PrdPubProductItemKindVO other = (PrdPubProductItemKindVO) o;
+        // Asking other whether it accepts this keeps equals symmetric when a subclass overrides
+        // canEqual to refuse plain instances.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$id = this.getId();
+        final Object other$id = other.getId();
+        if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
+        final Object this$dateCreated = this.getDateCreated();
+        final Object other$dateCreated = other.getDateCreated();
+        if (this$dateCreated == null ? other$dateCreated != null : !this$dateCreated.equals(other$dateCreated))
+            return false;
+        final Object this$deleteDate = this.getDeleteDate();
+        final Object other$deleteDate = other.getDeleteDate();
+        if (this$deleteDate == null ? other$deleteDate != null : !this$deleteDate.equals(other$deleteDate))
+            return false;
+        final Object this$isDelete = this.getIsDelete();
+        final Object other$isDelete = other.getIsDelete();
+        if (this$isDelete == null ? other$isDelete != null : !this$isDelete.equals(other$isDelete)) return false;
+        final Object this$lastUpdated = this.getLastUpdated();
+        final Object other$lastUpdated = other.getLastUpdated();
+        if (this$lastUpdated == null ? other$lastUpdated != null : !this$lastUpdated.equals(other$lastUpdated))
+            return false;
+        final Object this$version = this.getVersion();
+        final Object other$version = other.getVersion();
+        if (this$version == null ? other$version != null : !this$version.equals(other$version)) return false;
+        final Object this$clauseAttribute = this.getClauseAttribute();
+        final Object other$clauseAttribute = other.getClauseAttribute();
+        if (this$clauseAttribute == null ? other$clauseAttribute != null : !this$clauseAttribute.equals(other$clauseAttribute))
+            return false;
+        final Object this$amount = this.getAmount();
+        final Object other$amount = other.getAmount();
+        if (this$amount == null ? other$amount != null : !this$amount.equals(other$amount)) return false;
+        final Object this$clausecname = this.getClausecname();
+        final Object other$clausecname = other.getClausecname();
+        if (this$clausecname == null ? other$clausecname != null : !this$clausecname.equals(other$clausecname))
+            return false;
+        final Object this$clauseCode = this.getClauseCode();
+        final Object other$clauseCode = other.getClauseCode();
+        if (this$clauseCode == null ? other$clauseCode != null : !this$clauseCode.equals(other$clauseCode))
+            return false;
+        final Object this$clauseShowName = this.getClauseShowName();
+        final Object other$clauseShowName = other.getClauseShowName();
+        if (this$clauseShowName == null ? other$clauseShowName != null : !this$clauseShowName.equals(other$clauseShowName))
+            return false;
+        final Object this$engagecname = this.getEngagecname();
+        final Object other$engagecname = other.getEngagecname();
+        if (this$engagecname == null ? other$engagecname != null : !this$engagecname.equals(other$engagecname))
+            return false;
+        final Object this$engageCode = this.getEngageCode();
+        final Object other$engageCode = other.getEngageCode();
+        if (this$engageCode == null ? other$engageCode != null : !this$engageCode.equals(other$engageCode))
+            return false;
+        final Object this$itemCName = this.getItemCName();
+        final Object other$itemCName = other.getItemCName();
+        if (this$itemCName == null ? other$itemCName != null : !this$itemCName.equals(other$itemCName)) return false;
+        final Object this$itemCode = this.getItemCode();
+        final Object other$itemCode = other.getItemCode();
+        if (this$itemCode == null ? other$itemCode != null : !this$itemCode.equals(other$itemCode)) return false;
+        final Object this$kindCode = this.getKindCode();
+        final Object other$kindCode = other.getKindCode();
+        if (this$kindCode == null ? other$kindCode != null : !this$kindCode.equals(other$kindCode)) return false;
+        final Object this$kindName = this.getKindName();
+        final Object other$kindName = other.getKindName();
+        if (this$kindName == null ? other$kindName != null : !this$kindName.equals(other$kindName)) return false;
+        final Object this$limitFee = this.getLimitFee();
+        final Object other$limitFee = other.getLimitFee();
+        if (this$limitFee == null ? other$limitFee != null : !this$limitFee.equals(other$limitFee)) return false;
+        final Object this$priority = this.getPriority();
+        final Object other$priority = other.getPriority();
+        if (this$priority == null ? other$priority != null : !this$priority.equals(other$priority)) return false;
+        final Object this$riskCode = this.getRiskCode();
+        final Object other$riskCode = other.getRiskCode();
+        if (this$riskCode == null ? other$riskCode != null : !this$riskCode.equals(other$riskCode)) return false;
+        final Object this$riskName = this.getRiskName();
+        final Object other$riskName = other.getRiskName();
+        if (this$riskName == null ? other$riskName != null : !this$riskName.equals(other$riskName)) return false;
+        final Object this$pubProductId = this.getPubProductId();
+        final Object other$pubProductId = other.getPubProductId();
+        if (this$pubProductId == null ? other$pubProductId != null : !this$pubProductId.equals(other$pubProductId))
+            return false;
+        return true;
+    }
+
+    /**
+     * A subclass that adds state should override this to accept only its own type, or equality
+     * with a base instance stops being symmetric.
+     */
+    protected boolean canEqual(final Object other) {
+        return other instanceof PrdPubProductItemKindVO;
+    }
+
+    /**
+     * Uses the same fields as equals, so equal objects hash alike. Each step multiplies by 59 and
+     * adds the field's hash, or 43 for a null field, and int overflow simply wraps. For example,
+     * null id then null dateCreated give (1*59+43)*59+43 = 6061. Changing any field of an object
+     * held in a HashSet or used as a HashMap key moves its hash, and the entry can no longer be
+     * found.
+     */
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $id = this.getId();
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
+        final Object $dateCreated = this.getDateCreated();
+        result = result * PRIME + ($dateCreated == null ? 43 : $dateCreated.hashCode());
+        final Object $deleteDate = this.getDeleteDate();
+        result = result * PRIME + ($deleteDate == null ? 43 : $deleteDate.hashCode());
+        final Object $isDelete = this.getIsDelete();
+        result = result * PRIME + ($isDelete == null ? 43 : $isDelete.hashCode());
+        final Object $lastUpdated = this.getLastUpdated();
+        result = result * PRIME + ($lastUpdated == null ? 43 : $lastUpdated.hashCode());
+        final Object $version = this.getVersion();
+        result = result * PRIME + ($version == null ? 43 : $version.hashCode());
+        final Object $clauseAttribute = this.getClauseAttribute();
+        result = result * PRIME + ($clauseAttribute == null ? 43 : $clauseAttribute.hashCode());
+        final Object $amount = this.getAmount();
+        result = result * PRIME + ($amount == null ? 43 : $amount.hashCode());
+        final Object $clausecname = this.getClausecname();
+        result = result * PRIME + ($clausecname == null ? 43 : $clausecname.hashCode());
+        final Object $clauseCode = this.getClauseCode();
+        result = result * PRIME + ($clauseCode == null ? 43 : $clauseCode.hashCode());
+        final Object $clauseShowName = this.getClauseShowName();
+        result = result * PRIME + ($clauseShowName == null ? 43 : $clauseShowName.hashCode());
+        final Object $engagecname = this.getEngagecname();
+        result = result * PRIME + ($engagecname == null ? 43 : $engagecname.hashCode());
+        final Object $engageCode = this.getEngageCode();
+        result = result * PRIME + ($engageCode == null ? 43 : $engageCode.hashCode());
+        final Object $itemCName = this.getItemCName();
+        result = result * PRIME + ($itemCName == null ? 43 : $itemCName.hashCode());
+        final Object $itemCode = this.getItemCode();
+        result = result * PRIME + ($itemCode == null ? 43 : $itemCode.hashCode());
+        final Object $kindCode = this.getKindCode();
+        result = result * PRIME + ($kindCode == null ? 43 : $kindCode.hashCode());
+        final Object $kindName = this.getKindName();
+        result = result * PRIME + ($kindName == null ? 43 : $kindName.hashCode());
+        final Object $limitFee = this.getLimitFee();
+        result = result * PRIME + ($limitFee == null ? 43 : $limitFee.hashCode());
+        final Object $priority = this.getPriority();
+        result = result * PRIME + ($priority == null ? 43 : $priority.hashCode());
+        final Object $riskCode = this.getRiskCode();
+        result = result * PRIME + ($riskCode == null ? 43 : $riskCode.hashCode());
+        final Object $riskName = this.getRiskName();
+        result = result * PRIME + ($riskName == null ? 43 : $riskName.hashCode());
+        final Object $pubProductId = this.getPubProductId();
+        result = result * PRIME + ($pubProductId == null ? 43 : $pubProductId.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // Dates print through Date.toString in the JVM's default time zone, and null fields print
+        // as "null".
+        return "PrdPubProductItemKindVO(id=" + this.getId() + ", dateCreated=" + this.getDateCreated() + ", deleteDate=" + this.getDeleteDate() + ", isDelete=" + this.getIsDelete() + ", lastUpdated=" + this.getLastUpdated() + ", version=" + this.getVersion() + ", clauseAttribute=" + this.getClauseAttribute() + ", amount=" + this.getAmount() + ", clausecname=" + this.getClausecname() + ", clauseCode=" + this.getClauseCode() + ", clauseShowName=" + this.getClauseShowName() + ", engagecname=" + this.getEngagecname() + ", engageCode=" + this.getEngageCode() + ", itemCName=" + this.getItemCName() + ", itemCode=" + this.getItemCode() + ", kindCode=" + this.getKindCode() + ", kindName=" + this.getKindName() + ", limitFee=" + this.getLimitFee() + ", priority=" + this.getPriority() + ", riskCode=" + this.getRiskCode() + ", riskName=" + this.getRiskName() + ", pubProductId=" + this.getPubProductId() + ")";
+    }
+}
