@@ -1,0 +1,6 @@
+package ralbero.basic.model;
+
+import com.dorlavo.product.vo.PrpdRiskVO;
+
+public class PrpdRisk extends PrpdRiskVO {
+}

@@ -1,0 +1,6 @@
+package ralbero.basic.model;
+
+import com.dorlavo.product.vo.PrpdRiskEngageVO;
+
+public class PrpdRiskEngage extends PrpdRiskEngageVO {
+}

@@ -1,0 +1,6 @@
+package ralbero.policy.product.model.insuredata;
+
+import com.dorlavo.product.vo.PrdInsureDataVO;
+
+public class InsureData extends PrdInsureDataVO {
+}

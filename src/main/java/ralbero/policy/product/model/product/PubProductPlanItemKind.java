@@ -1,0 +1,6 @@
+package ralbero.policy.product.model.product;
+
+import com.dorlavo.product.vo.PrdPubProductPlanItemKindVO;
+
+public class PubProductPlanItemKind extends PrdPubProductPlanItemKindVO {
+}

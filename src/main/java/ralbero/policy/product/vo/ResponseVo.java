@@ -1,0 +1,11 @@
+package ralbero.policy.product.vo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ResponseVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

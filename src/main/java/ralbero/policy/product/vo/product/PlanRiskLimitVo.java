@@ -1,0 +1,6 @@
+package ralbero.policy.product.vo.product;
+
+import com.dorlavo.product.vo.PrdPlanRiskLimitVO;
+
+public class PlanRiskLimitVo extends PrdPlanRiskLimitVO {
+}
