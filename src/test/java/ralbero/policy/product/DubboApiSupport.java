@@ -1,24 +1,40 @@
 package ralbero.policy.product;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.ServerSocket;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.dubbo.config.ReferenceConfig;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 
 /**
- * One context for every test: the program as it starts, its Dubbo provider on a port of its own
- * so that a service started by hand does not stand in the way. APIs are called through a Dubbo
+ * One context for every test: the program as it starts, its Dubbo provider on a free port of its
+ * own so that a service started by hand does not stand in the way. APIs are called through a Dubbo
  * reference to that provider, as a caller would.
  */
-@SpringBootTest(properties = "dubbo.protocol.port=20881")
+@SpringBootTest
 public abstract class DubboApiSupport {
 
     private static final Map<Class<?>, Object> REFERENCES = new ConcurrentHashMap<>();
 
-    @Value("${dubbo.protocol.port}")
-    protected int dubboPort;
+    protected static final int dubboPort = freePort();
+
+    @DynamicPropertySource
+    static void dubboPort(DynamicPropertyRegistry registry) {
+        registry.add("dubbo.protocol.port", () -> dubboPort);
+    }
+
+    private static int freePort() {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     protected <T> T api(Class<T> type) {
         return type.cast(REFERENCES.computeIfAbsent(type, t -> {

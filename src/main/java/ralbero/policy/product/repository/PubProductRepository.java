@@ -1,0 +1,10 @@
+package ralbero.policy.product.repository;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+import ralbero.policy.product.model.product.PubProduct;
+
+public interface PubProductRepository extends JpaRepository<PubProduct, String> {
+
+    PubProduct findByProductCode(String productCode);
+}
