@@ -11,4 +11,6 @@ public interface PrpdCodeRepository extends JpaRepository<PrpdCode, String> {
     PrpdCode findByCodeCodeAndCodeType(String codeCode, String codeType);
 
     List<PrpdCode> findByCodeType(String codeType);
+
+    PrpdCode findFirstByCodeCode(String codeCode);
 }
