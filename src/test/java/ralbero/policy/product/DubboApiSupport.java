@@ -28,6 +28,25 @@ public abstract class DubboApiSupport {
         registry.add("dubbo.protocol.port", () -> dubboPort);
     }
 
+    /** The insurer's core system: its stand-in, started once in this JVM. */
+    private static final String ediUrl = startStub("CoreSystemStub");
+
+    @DynamicPropertySource
+    static void ediUrl(DynamicPropertyRegistry registry) {
+        registry.add("edi.url", () -> ediUrl);
+    }
+
+    /** Stand-ins live in the default package, so they are started through their main. */
+    private static String startStub(String name) {
+        int port = freePort();
+        try {
+            Class.forName(name).getMethod("main", String[].class).invoke(null, (Object) new String[] {"" + port});
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return "http://127.0.0.1:" + port;
+    }
+
     private static int freePort() {
         try (ServerSocket socket = new ServerSocket(0)) {
             return socket.getLocalPort();

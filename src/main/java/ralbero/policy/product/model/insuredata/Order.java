@@ -11,4 +11,6 @@ public class Order implements Serializable {
 
     private String id;
     private String orderNo;
+    private String payChannelId;
+    private String payStatus;
 }
