@@ -28,6 +28,14 @@ public abstract class DubboApiSupport {
         registry.add("dubbo.protocol.port", () -> dubboPort);
     }
 
+    @DynamicPropertySource
+    static void ossStub(DynamicPropertyRegistry registry) throws ReflectiveOperationException {
+        int port = freePort();
+        // the stand-in lies in the default package, which a named package reaches by name only
+        Class.forName("OssStub").getMethod("main", String[].class).invoke(null, (Object) new String[] {"" + port});
+        registry.add("oss.endpoint", () -> "http://127.0.0.1:" + port);
+    }
+
     private static int freePort() {
         try (ServerSocket socket = new ServerSocket(0)) {
             return socket.getLocalPort();

@@ -20,7 +20,7 @@ class ProductApplicationTest extends DubboApiSupport {
         long models = entityManagerFactory.getMetamodel().getEntities().stream()
                 .filter(e -> e.getJavaType().getPackageName().startsWith("ralbero."))
                 .count();
-        assertEquals(32, models);
+        assertEquals(33, models);
         try (Socket socket = new Socket("127.0.0.1", dubboPort)) {
             assertTrue(socket.isConnected());
         }
