@@ -28,12 +28,14 @@ public abstract class DubboApiSupport {
         registry.add("dubbo.protocol.port", () -> dubboPort);
     }
 
-    /** The insurer's core system: its stand-in, started once in this JVM. */
+    /** The insurer's core system and OSS: their stand-ins, started once in this JVM. */
     private static final String ediUrl = startStub("CoreSystemStub");
+    private static final String ossEndpoint = startStub("OssStub");
 
     @DynamicPropertySource
-    static void ediUrl(DynamicPropertyRegistry registry) {
+    static void stubs(DynamicPropertyRegistry registry) {
         registry.add("edi.url", () -> ediUrl);
+        registry.add("oss.endpoint", () -> ossEndpoint);
     }
 
     /** Stand-ins live in the default package, so they are started through their main. */
