@@ -13,6 +13,7 @@ import ralbero.policy.product.model.product.PubProductDetail;
 import ralbero.policy.product.model.product.PubProductPlan;
 import ralbero.policy.product.repository.PrpdCodeRepository;
 import ralbero.policy.product.repository.PubProductDetailRepository;
+import ralbero.policy.product.service.commonbasic.PrpdCodeService;
 import ralbero.policy.product.service.product.PubProductDetailService;
 
 @Service
@@ -22,11 +23,13 @@ public class PubProductDetailServiceImpl implements PubProductDetailService {
 
     private final PubProductDetailRepository pubProductDetailRepository;
     private final PrpdCodeRepository prpdCodeRepository;
+    private final PrpdCodeService prpdCodeService;
 
     public PubProductDetailServiceImpl(PubProductDetailRepository pubProductDetailRepository,
-                                       PrpdCodeRepository prpdCodeRepository) {
+                                       PrpdCodeRepository prpdCodeRepository, PrpdCodeService prpdCodeService) {
         this.pubProductDetailRepository = pubProductDetailRepository;
         this.prpdCodeRepository = prpdCodeRepository;
+        this.prpdCodeService = prpdCodeService;
     }
 
     @Override
@@ -61,7 +64,6 @@ public class PubProductDetailServiceImpl implements PubProductDetailService {
 
     @Override
     public String getIdtype(String id) {
-        PrpdCode idType = prpdCodeRepository.findByCodeCodeAndCodeType(id, ID_TYPE_CODE_TYPE);
-        return idType == null ? null : idType.getCodeCName();
+        return prpdCodeService.getCodeName(ID_TYPE_CODE_TYPE, id);
     }
 }

@@ -14,12 +14,10 @@ import org.springframework.stereotype.Service;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import ralbero.basic.model.PrpdCode;
-import ralbero.basic.model.PrpdRisk;
 import ralbero.policy.product.model.product.PubProduct;
-import ralbero.policy.product.repository.PrpdCodeRepository;
-import ralbero.policy.product.repository.PrpdRiskRepository;
 import ralbero.policy.product.repository.PubProductRepository;
+import ralbero.policy.product.service.bisicdata.PrpdRiskService;
+import ralbero.policy.product.service.commonbasic.PrpdCodeService;
 import ralbero.policy.product.service.product.PubproductService;
 
 @Service
@@ -28,15 +26,15 @@ public class PubproductServiceImpl implements PubproductService {
     static final String OCCUPATION_CODE_TYPE = "Occupation";
 
     private final PubProductRepository pubProductRepository;
-    private final PrpdRiskRepository prpdRiskRepository;
-    private final PrpdCodeRepository prpdCodeRepository;
+    private final PrpdRiskService prpdRiskService;
+    private final PrpdCodeService prpdCodeService;
     private final ObjectMapper objectMapper;
 
-    public PubproductServiceImpl(PubProductRepository pubProductRepository, PrpdRiskRepository prpdRiskRepository,
-                                 PrpdCodeRepository prpdCodeRepository, ObjectMapper objectMapper) {
+    public PubproductServiceImpl(PubProductRepository pubProductRepository, PrpdRiskService prpdRiskService,
+                                 PrpdCodeService prpdCodeService, ObjectMapper objectMapper) {
         this.pubProductRepository = pubProductRepository;
-        this.prpdRiskRepository = prpdRiskRepository;
-        this.prpdCodeRepository = prpdCodeRepository;
+        this.prpdRiskService = prpdRiskService;
+        this.prpdCodeService = prpdCodeService;
         this.objectMapper = objectMapper;
     }
 
@@ -76,14 +74,13 @@ public class PubproductServiceImpl implements PubproductService {
 
     @Override
     public List getRiskNmaeByRiskCode(String riskCode) {
-        PrpdRisk risk = prpdRiskRepository.findByRiskCode(riskCode);
-        return risk == null ? List.of() : List.of(risk.getRiskCName());
+        String riskName = prpdRiskService.getRiskNameByRiskCode(riskCode);
+        return riskName == null ? List.of() : List.of(riskName);
     }
 
     @Override
     public String getOccupation(String code) {
-        PrpdCode occupation = prpdCodeRepository.findByCodeCodeAndCodeType(code, OCCUPATION_CODE_TYPE);
-        return occupation == null ? null : occupation.getCodeCName();
+        return prpdCodeService.getCodeName(OCCUPATION_CODE_TYPE, code);
     }
 
     @Override
