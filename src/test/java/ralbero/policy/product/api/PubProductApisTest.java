@@ -70,6 +70,7 @@ class PubProductApisTest extends DubboApiSupport {
         // the see-fee request goes through JSON and comes back as the product's flag
         assertEquals("1", api.findSeeFeeBillByProductCode("P5A-1"));
         assertNull(api.findSeeFeeBillByProductCode("P5A-NONE"));
+        assertNull(api.findSeeFeeBillByProductCode(null));
     }
 
     @Test

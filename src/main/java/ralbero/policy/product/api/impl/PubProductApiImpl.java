@@ -1,5 +1,6 @@
 package ralbero.policy.product.api.impl;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -80,7 +81,7 @@ public class PubProductApiImpl implements PubProductApi {
     @Override
     public String findSeeFeeBillByProductCode(String productCode) {
         try {
-            return pubproductService.findSeeFeeBill(objectMapper.writeValueAsString(Map.of("productCode", productCode)));
+            return pubproductService.findSeeFeeBill(objectMapper.writeValueAsString(Collections.singletonMap("productCode", productCode)));
         } catch (JsonProcessingException e) {
             throw new IllegalStateException(e);
         }

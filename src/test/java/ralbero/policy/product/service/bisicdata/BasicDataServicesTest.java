@@ -155,18 +155,22 @@ class BasicDataServicesTest extends DubboApiSupport {
     }
 
     @Test
-    void limitServiceSavesFindsByClauseAndGroupPagesAndRemoves() {
+    void limitServiceSavesFindsByClauseAndGroupPagesTheRiskItemsAndRemoves() {
         limitService.savePrpdRiskLimit(limit("BDS-L1", "BDS-LC1", "G1", "BDS-LR1", "BDS-LI1"));
-        limitService.savePrpdRiskLimit(limit("BDS-L2", "BDS-LC1", "G2", "BDS-LR1", "BDS-LI2"));
+        PrpdRiskLimit limit = limit("BDS-L2", "BDS-LC1", "G2", "BDS-LR1", "BDS-LI2");
+        limitService.savePrpdRiskLimit(limit);
         limitService.savePrpdRiskLimit(limit("BDS-L3", "BDS-LC2", "G1", "BDS-LR2", "BDS-LI1"));
 
         PrpdRiskLimit one = limitService.getPrpdRiskLimitByLimitCode("BDS-L1");
         assertEquals("BDS-LC1", limitService.getPrpdRiskLimitById(one.getId()).getClauseCode());
         assertEquals(Set.of("BDS-L1", "BDS-L2"), codes(limitService.getLimitListByClauseCode("BDS-LC1"), PrpdRiskLimit::getLimitCode));
         assertEquals(Set.of("BDS-L2"), codes(limitService.getLimitListByClauseCodeAndGroupNo("BDS-LC1", "G2"), PrpdRiskLimit::getLimitCode));
-        Page<?> page = limitService.getPrpdRiskItems("BDS-LR1", "BDS-LI2", null, PageRequest.of(0, 5));
-        assertEquals("BDS-L2", ((PrpdRiskLimit) page.getContent().get(0)).getLimitCode());
-        assertEquals(1, page.getTotalElements());
+        itemService.savePrpdRiskItem(item("BDS-LI1", "BDS-LR1", "Vehicle"));
+        limit.setLimitCName("Deductible");
+        limitService.savePrpdRiskLimit(limit);
+        Page<?> page = limitService.getPrpdRiskItems("BDS-LR1", null, "Vehicle", PageRequest.of(0, 5));
+        assertEquals("BDS-LI1", ((PrpdRiskItem) page.getContent().get(0)).getItemCode());
+        assertEquals(0, limitService.getPrpdRiskItems("BDS-LR1", null, "Deductible", PageRequest.of(0, 5)).getTotalElements());
         limitService.removePrpdRiskLimitById(one.getId());
         assertNull(limitService.getPrpdRiskLimitByLimitCode("BDS-L1"));
     }

@@ -26,10 +26,10 @@ class MetaServicesTest extends DubboApiSupport {
     void savesFindsSearchesAndSoftlyRemovesMetaData() {
         MetaData data = new MetaData();
         data.setMetaDataCode("MD-1");
-        data.setValue("v");
+        data.setValue("v".repeat(413));
         data = metaDataService.save(data);
 
-        assertEquals("v", metaDataService.getMetaDataById(data.getId()).getValue());
+        assertEquals("v".repeat(413), metaDataService.getMetaDataById(data.getId()).getValue());
         MetaData filter = new MetaData();
         filter.setMetaDataCode("MD-1");
         assertEquals(List.of(data.getId()),

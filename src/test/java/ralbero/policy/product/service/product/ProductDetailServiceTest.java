@@ -24,9 +24,11 @@ class ProductDetailServiceTest extends DubboApiSupport {
     @Test
     void savesFindsSearchesAndSoftlyRemovesDetails() {
         ProductDetail detail = detail("PDD-1");
+        detail.setTemplateStr("t".repeat(612));
+        productDetailService.save(detail);
         detail("PDD-2");
 
-        assertEquals("PDD-1", productDetailService.getProductDetailById(detail.getId()).getCode());
+        assertEquals("t".repeat(612), productDetailService.getProductDetailById(detail.getId()).getTemplateStr());
         ProductDetail filter = new ProductDetail();
         filter.setCode("PDD-2");
         assertEquals(List.of("PDD-2"),
@@ -50,6 +52,8 @@ class ProductDetailServiceTest extends DubboApiSupport {
         ProductDetailItem removed = productDetailItemService.removeProductDetailItemById(wanted.getId());
         assertTrue(removed.getIsDelete());
         assertNotNull(productDetailItemService.findProductDetailById(wanted.getId()).getDeleteDate());
+        ProductDetailItem again = item(first, "PDI-C");
+        assertEquals(again.getId(), productDetailItemService.findByProductDetailAndCode(first, "PDI-C").getId());
     }
 
     private ProductDetail detail(String code) {

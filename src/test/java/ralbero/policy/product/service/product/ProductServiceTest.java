@@ -33,11 +33,13 @@ class ProductServiceTest extends DubboApiSupport {
     void savesFindsAndSearchesProducts() {
         Product saved = product("PD-S1", null, null);
         saved.setRiskCode("PD-RISK");
+        saved.setClaimProcess("c".repeat(620));
         productService.save(saved);
         product("PD-S2", null, null);
 
         assertEquals("PD-S1", productService.getProductById(saved.getId()).getProductCode());
         assertEquals("PD-RISK", productService.findById(saved.getId()).getRiskCode());
+        assertEquals("c".repeat(620), productService.findById(saved.getId()).getClaimProcess());
         assertEquals(1, productService.findByProductCode("PD-S1").size());
         assertEquals(saved.getId(), productService.findByRiskCode("PD-RISK").get(0).getId());
         Product filter = new Product();

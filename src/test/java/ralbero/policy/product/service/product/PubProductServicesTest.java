@@ -39,6 +39,7 @@ class PubProductServicesTest extends DubboApiSupport {
     @Autowired private PubPlanRiskLimitService riskLimitService;
     @Autowired private PubUpDownProductService upDownService;
     @Autowired private PremiumCalService premiumCalService;
+    @Autowired private ProductPlanRateService rateService;
     @Autowired private PrpdRiskRepository riskRepository;
     @Autowired private PrpdCodeRepository codeRepository;
     @Autowired private PubProductPlanItemKindRepository planItemKindRepository;
@@ -124,13 +125,14 @@ class PubProductServicesTest extends DubboApiSupport {
         rate(18, 60, 31, 365, "A", null, "30");
         rate(18, 60, 1, 30, "B", null, "40");
         rate(61, 80, 1, 30, "A", "F", "50");
+        rateService.removeProductPlanRateById(rate(81, 95, 1, 30, "A", null, "999").getId());
         assertEquals(new BigDecimal("10.00"), premium("5", "10", "A", null));
         assertEquals(new BigDecimal("20.00"), premium("30", "10", "A", null));
         assertEquals(new BigDecimal("30.00"), premium("30", "100", "A", null));
         assertEquals(new BigDecimal("40.00"), premium("30", "10", "B", null));
         assertEquals(new BigDecimal("50.00"), premium("70", "10", "A", "F"));
         for (Map<String, String> missed : List.of(params("90", "10", "A", null), params("70", "10", "A", "M"),
-                params("30", "10", "C", null), Map.of("productCode", "P5S-RP", "planCode", "P5S-RPL"))) {
+                params("30", "10", "C", null), params("", "10", "A", null), Map.of("productCode", "P5S-RP", "planCode", "P5S-RPL"))) {
             Map<?, ?> answer = premiumCalService.calPremiumByPub(missed);
             assertEquals("no rate found", answer.get("message"));
             assertTrue(!answer.containsKey("premium"), answer.toString());
@@ -151,7 +153,7 @@ class PubProductServicesTest extends DubboApiSupport {
         return params;
     }
 
-    private void rate(int ageFrom, int ageTo, int dayFrom, int dayTo, String factor, String gender, String price) {
+    private ProductPlanRate rate(int ageFrom, int ageTo, int dayFrom, int dayTo, String factor, String gender, String price) {
         ProductPlanRate rate = new ProductPlanRate();
         rate.setProductCode("P5S-RP");
         rate.setPlanCode("P5S-RPL");
@@ -165,7 +167,7 @@ class PubProductServicesTest extends DubboApiSupport {
         rate.setRateFactorOne(factor);
         rate.setGender(gender);
         rate.setPrice(new BigDecimal(price));
-        rateRepository.save(rate);
+        return rateRepository.save(rate);
     }
 
     private PubProduct product(String code, String classCode, String terminalType) {

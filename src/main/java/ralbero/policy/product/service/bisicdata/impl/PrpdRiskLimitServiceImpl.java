@@ -2,23 +2,24 @@ package ralbero.policy.product.service.bisicdata.impl;
 
 import java.util.List;
 
-import org.springframework.data.domain.Example;
 import org.springframework.data.domain.Page;
 import org.springframework.data.domain.Pageable;
 import org.springframework.stereotype.Service;
-import org.springframework.util.StringUtils;
 
 import ralbero.basic.model.PrpdRiskLimit;
 import ralbero.policy.product.repository.PrpdRiskLimitRepository;
+import ralbero.policy.product.service.bisicdata.PrpdRiskItemService;
 import ralbero.policy.product.service.bisicdata.PrpdRiskLimitService;
 
 @Service
 public class PrpdRiskLimitServiceImpl implements PrpdRiskLimitService {
 
     private final PrpdRiskLimitRepository prpdRiskLimitRepository;
+    private final PrpdRiskItemService prpdRiskItemService;
 
-    public PrpdRiskLimitServiceImpl(PrpdRiskLimitRepository prpdRiskLimitRepository) {
+    public PrpdRiskLimitServiceImpl(PrpdRiskLimitRepository prpdRiskLimitRepository, PrpdRiskItemService prpdRiskItemService) {
         this.prpdRiskLimitRepository = prpdRiskLimitRepository;
+        this.prpdRiskItemService = prpdRiskItemService;
     }
 
     @Override
@@ -26,22 +27,9 @@ public class PrpdRiskLimitServiceImpl implements PrpdRiskLimitService {
         return prpdRiskLimitRepository.findByLimitCode(limitCode);
     }
 
-    /**
-     * Pages the limits of a risk and item; the name is matched against the limit's name.
-     */
     @Override
     public Page getPrpdRiskItems(String riskCode, String itemCode, String itemName, Pageable pageable) {
-        PrpdRiskLimit filter = new PrpdRiskLimit();
-        if (StringUtils.hasText(riskCode)) {
-            filter.setRiskCode(riskCode);
-        }
-        if (StringUtils.hasText(itemCode)) {
-            filter.setItemCode(itemCode);
-        }
-        if (StringUtils.hasText(itemName)) {
-            filter.setLimitCName(itemName);
-        }
-        return prpdRiskLimitRepository.findAll(Example.of(filter), pageable);
+        return prpdRiskItemService.getPrpdRiskItems(riskCode, itemCode, itemName, pageable);
     }
 
     @Override

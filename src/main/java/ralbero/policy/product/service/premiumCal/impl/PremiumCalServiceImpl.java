@@ -29,7 +29,7 @@ public class PremiumCalServiceImpl implements PremiumCalService {
         List<ProductPlanRate> rates = productPlanRateRepository.findByProductCodeAndPlanCode(
                 inputParams.get("productCode"), inputParams.get("planCode"));
         Map<String, Object> result = new HashMap<>();
-        rates.stream().filter(rate -> matches(rate, inputParams)).findFirst().ifPresentOrElse(
+        rates.stream().filter(rate -> !Boolean.TRUE.equals(rate.getIsDelete()) && matches(rate, inputParams)).findFirst().ifPresentOrElse(
                 rate -> result.put(PREMIUM, rate.getPrice()),
                 () -> result.put(MESSAGE, NO_RATE));
         return result;
@@ -52,7 +52,7 @@ public class PremiumCalServiceImpl implements PremiumCalService {
             return true;
         }
         String value = params.get(variable);
-        if (value == null) {
+        if (isBlank(value)) {
             return false;
         }
         int number = Integer.parseInt(value.trim());

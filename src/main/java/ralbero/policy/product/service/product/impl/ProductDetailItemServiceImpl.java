@@ -25,7 +25,8 @@ public class ProductDetailItemServiceImpl implements ProductDetailItemService {
 
     @Override
     public ProductDetailItem findByProductDetailAndCode(ProductDetail productDetail, String code) {
-        return productDetailItemRepository.findByProductDetailIdAndCode(productDetail.getId(), code);
+        return productDetailItemRepository.findByProductDetailIdAndCode(productDetail.getId(), code).stream()
+                .filter(item -> !Boolean.TRUE.equals(item.getIsDelete())).findFirst().orElse(null);
     }
 
     @Override
