@@ -1,23 +1,16 @@
 package ralbero.policy.product.model.product;
 
-import lombok.Data;
-
-import java.io.Serializable;
+import lombok.Getter;
+import lombok.Setter;
+import ralbero.policy.product.vo.product.MemberContactsVo;
 
 /**
  * A contact of a member: its nature (linkerNature) and the kind of request it is the contact for
  * (requestType).
  */
-@Data
-public class MemberContacts implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+@Getter
+@Setter
+public class MemberContacts extends MemberContactsVo {
 
     private String id;
-    private String memberCode;
-    private String linkerName;
-    private String linkerNature;
-    private String requestType;
-    private String mobile;
-    private String email;
 }
