@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import org.springframework.stereotype.Service;
+import org.springframework.util.StringUtils;
 
 import ralbero.policy.product.model.product.ProductPlanRate;
 import ralbero.policy.product.repository.ProductPlanRateRepository;
@@ -43,16 +44,16 @@ public class PremiumCalServiceImpl implements PremiumCalService {
                 && same(rate.getSpareLableThree(), rate.getRateFactorThree(), params)
                 && same(rate.getSpareLableFour(), rate.getRateFactorFour(), params)
                 && same(rate.getSpareLableFive(), rate.getRateFactorFive(), params)
-                && (isBlank(rate.getGender()) || rate.getGender().equals(params.get("gender")));
+                && (!StringUtils.hasText(rate.getGender()) || rate.getGender().equals(params.get("gender")));
     }
 
     /** A row that names a variable reads that param and needs it between the row's bounds; a missing bound is open. */
     private static boolean within(String variable, Integer from, Integer to, Map<String, String> params) {
-        if (isBlank(variable)) {
+        if (!StringUtils.hasText(variable)) {
             return true;
         }
         String value = params.get(variable);
-        if (isBlank(value)) {
+        if (!StringUtils.hasText(value)) {
             return false;
         }
         int number = Integer.parseInt(value.trim());
@@ -60,10 +61,6 @@ public class PremiumCalServiceImpl implements PremiumCalService {
     }
 
     private static boolean same(String label, String factor, Map<String, String> params) {
-        return isBlank(label) || Objects.equals(factor, params.get(label));
-    }
-
-    private static boolean isBlank(String text) {
-        return text == null || text.isBlank();
+        return !StringUtils.hasText(label) || Objects.equals(factor, params.get(label));
     }
 }
