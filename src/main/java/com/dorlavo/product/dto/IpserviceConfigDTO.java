@@ -353,15 +353,15 @@ public class IpserviceConfigDTO implements Serializable{
             }
 
             /**
-             * Every field is printed in declaration order, each null as "null". Dates use
-             * Date.toString in the JVM default time zone.
+             * Every field is printed in declaration order, each null as "null" and a set appPassword as
+             * "******". Dates use Date.toString in the JVM default time zone.
              */
             @Override
             public String toString() {
                 return "IpserviceConfigDTO(" +
 
                 "id="+getId()+
-                ", appPassword="+getAppPassword()+
+                ", appPassword="+(getAppPassword() == null ? null : "******")+
                 ", appUserName="+getAppUserName()+
                 ", areaCode="+getAreaCode()+
                 ", createTime="+getCreateTime()+

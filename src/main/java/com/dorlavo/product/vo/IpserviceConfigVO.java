@@ -3,6 +3,7 @@ package com.dorlavo.product.vo;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -27,6 +28,7 @@ public class IpserviceConfigVO implements Serializable {
 	 * 服务应用密码
 	 */
 	@ApiModelProperty(value="服务应用密码")
+	@ToString.Exclude
 	private String appPassword;
 	/**
 	 * 服务应用用户名
