@@ -145,7 +145,7 @@ public class IpenvironmentDTO implements Serializable{
                 final IpenvironmentDTO other = (IpenvironmentDTO) o;
                 // The other side is asked too. A subclass that narrows canEqual can then refuse
                 // equality both ways, and equals stays symmetric.
-                if (!other.canEqual((Object) this)) return false;
+                if (!other.canEqual(this)) return false;
                 final Object this$id = this.getId();
                 final Object other$id = other.getId();
                 if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -240,7 +240,7 @@ public class IpserviceConfigDTO implements Serializable{
                 final IpserviceConfigDTO other = (IpserviceConfigDTO) o;
                 // The other side is asked too. A subclass that overrides canEqual can then refuse
                 // equality with this class, and equals stays symmetric.
-                if (!other.canEqual((Object) this)) return false;
+                if (!other.canEqual(this)) return false;
                 final Object this$id = this.getId();
                 final Object other$id = other.getId();
                 if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -304,7 +304,7 @@ public class PrpdClassDTO implements Serializable {
         final PrpdClassDTO other = (PrpdClassDTO) o;
         // Lets a subclass that overrides canEqual refuse equality with a plain instance. This
         // keeps equals symmetric when one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Comparison stops at the first differing field. The order affects only speed, not the

@@ -194,7 +194,7 @@ public class PrpdCodeComDTO implements Serializable {
         final PrpdCodeComDTO other = (PrpdCodeComDTO) o;
         // A subclass overriding canEqual can decline equality with a base instance, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -170,7 +170,7 @@ public class PrpdExchDTO implements Serializable {
         PrpdExchDTO other = (PrpdExchDTO) o;
         // The reverse canEqual check keeps equals symmetric if a subclass overrides canEqual to
         // refuse base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId();
         Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

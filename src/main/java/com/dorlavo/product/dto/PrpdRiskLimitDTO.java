@@ -410,7 +410,7 @@ public class PrpdRiskLimitDTO implements Serializable {
         // This calls canEqual on the other object, not on this one. A subclass that overrides
         // canEqual can then refuse equality in both directions, which keeps equals symmetric
         // between a base instance and a subclass instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -277,7 +277,7 @@ public class PrpdRiskShortRateDTO implements Serializable {
         // Asks the other object whether it accepts this class as a peer. A subclass that overrides
         // canEqual to require its own type then fails the comparison in both directions, which
         // keeps equals symmetric when one side carries extra state.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -105,7 +105,7 @@ public class PrpdTypeDTO implements Serializable {
         final PrpdTypeDTO other = (PrpdTypeDTO) o;
         // Lets a subclass that overrides canEqual refuse the comparison, so equals stays symmetric
         // between this class and such a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

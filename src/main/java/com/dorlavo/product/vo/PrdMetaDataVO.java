@@ -331,7 +331,7 @@ public class PrdMetaDataVO implements Serializable {
         // The other object must also accept this one through canEqual. A subclass that overrides
         // canEqual to require its own type then stays unequal to a plain PrdMetaDataVO from both
         // sides, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // A null field equals only a null field. Non-null values are compared with their own

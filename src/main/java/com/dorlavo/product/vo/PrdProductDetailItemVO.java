@@ -405,7 +405,7 @@ public class PrdProductDetailItemVO implements Serializable {
 		// A subclass that overrides canEqual can refuse to match a plain PrdProductDetailItemVO,
 		// so a.equals(b) and b.equals(a) keep giving the same answer when one side adds fields of
 		// its own.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$id = this.getId();
 		Object other$id = other.getId();

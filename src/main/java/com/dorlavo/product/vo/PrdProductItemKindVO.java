@@ -300,7 +300,7 @@ public class PrdProductItemKindVO  implements Serializable {
     final PrdProductItemKindVO other = (PrdProductItemKindVO) o;
     // The argument's canEqual is asked as well, so a subclass that overrides canEqual can refuse a
     // base instance. This keeps a.equals(b) and b.equals(a) in agreement.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$id = this.getId();
     final Object other$id = other.getId();
     if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

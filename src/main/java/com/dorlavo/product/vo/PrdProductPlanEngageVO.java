@@ -133,7 +133,7 @@ public class PrdProductPlanEngageVO  implements Serializable {
     final PrdProductPlanEngageVO other = (PrdProductPlanEngageVO) o;
     // The argument's canEqual is also consulted, so equality stays symmetric when a subclass
     // narrows canEqual.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$id = this.getId();
     final Object other$id = other.getId();
     if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -427,7 +427,7 @@ public class PrdProductVO implements Serializable {
 		// This reverse check lets a subclass that overrides canEqual refuse to equal a plain
 		// PrdProductVO. Without it, a.equals(b) and b.equals(a) could disagree once a subclass
 		// adds fields of its own.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		// Null on both sides counts as a match; null on one side only is a mismatch. The same

@@ -456,7 +456,7 @@ public class PrdPubProductDetailItemVO implements Serializable{
 		// This calls canEqual on the other object, not on this one. A subclass that adds state can
 		// override canEqual to refuse base instances, which keeps equals symmetric. Swapping the
 		// receiver would let equality hold in one direction only.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$id = this.getId();
 		Object other$id = other.getId();
 		// This is a null-safe comparison: two nulls are equal, and a null against a non-null is

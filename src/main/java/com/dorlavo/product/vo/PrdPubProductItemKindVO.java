@@ -178,7 +178,7 @@ public class PrdPubProductItemKindVO  implements Serializable {
         final PrdPubProductItemKindVO other = (PrdPubProductItemKindVO) o;
         // Asking other whether it accepts this keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -85,7 +85,7 @@ public class PrdPubProductPlanEngageVO implements Serializable {
         if (!(o instanceof PrdPubProductPlanEngageVO)) return false;
         final PrdPubProductPlanEngageVO other = (PrdPubProductPlanEngageVO) o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

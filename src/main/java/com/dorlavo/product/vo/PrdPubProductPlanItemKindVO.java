@@ -306,7 +306,7 @@ public class PrdPubProductPlanItemKindVO implements Serializable {
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual to
         // require its own type then rejects a base instance in both directions, which keeps equals
         // symmetric. A subclass that adds fields must override both canEqual and equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Null matches only null. A null id against any non-null id makes the objects unequal,

@@ -397,7 +397,7 @@ public class PrpdRiskClauseKindVO implements Serializable{
 		// The reverse check through canEqual keeps equals symmetric when a subclass narrows
 		// canEqual. Without it, a base object could equal a subclass object that refuses to equal
 		// it back.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();

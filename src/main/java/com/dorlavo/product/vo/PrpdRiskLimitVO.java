@@ -430,7 +430,7 @@ public class PrpdRiskLimitVO implements Serializable{
         // accept only its own type. A subclass that adds fields must override both equals and
         // canEqual, or a base instance and a subclass instance can compare equal in one direction
         // only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -41,7 +41,7 @@ public class WebBasAreaVO implements Serializable {
 		if (!(o instanceof WebBasAreaVO)) return false;
 		final WebBasAreaVO other = (WebBasAreaVO) o;
 		// Asking the other side too keeps equals symmetric if a subclass narrows canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$CAreaCde = this.getCAreaCde();
 		final Object other$CAreaCde = other.getCAreaCde();
 		if (this$CAreaCde == null ? other$CAreaCde != null : !this$CAreaCde.equals(other$CAreaCde)) return false;
