@@ -8,7 +8,7 @@ public interface PlanRateApi {
     /**
      * Returns a list, so several rates may match one product and plan.
      */
-    List<ProductPlanRate> findByProductCodeAndPlanCode(String ProductCode, String planCode);
+    List<ProductPlanRate> findByProductCodeAndPlanCode(String productCode, String planCode);
 
     List<ProductPlanRate> findByProductCode(String productCode);
 

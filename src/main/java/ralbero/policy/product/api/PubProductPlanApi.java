@@ -8,7 +8,7 @@ import ralbero.policy.product.vo.product.PlanItemVo;
 
 public interface PubProductPlanApi {
 
-    List<PubProductPlan> findByProductCodeAndDeleteAndValidFlag(String clientNo);
+    List<PubProductPlan> findByProductCodeAndDeleteAndValidFlag(String productCode);
 
     PubProductPlan findByPlanCode(String planCode);
 

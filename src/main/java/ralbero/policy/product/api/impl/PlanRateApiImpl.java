@@ -18,8 +18,8 @@ public class PlanRateApiImpl implements PlanRateApi {
     }
 
     @Override
-    public List<ProductPlanRate> findByProductCodeAndPlanCode(String ProductCode, String planCode) {
-        return productPlanRateService.findByProductCodeAndPlanCode(ProductCode, planCode);
+    public List<ProductPlanRate> findByProductCodeAndPlanCode(String productCode, String planCode) {
+        return productPlanRateService.findByProductCodeAndPlanCode(productCode, planCode);
     }
 
     @Override

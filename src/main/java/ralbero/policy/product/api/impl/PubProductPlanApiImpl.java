@@ -21,8 +21,8 @@ public class PubProductPlanApiImpl implements PubProductPlanApi {
     }
 
     @Override
-    public List<PubProductPlan> findByProductCodeAndDeleteAndValidFlag(String clientNo) {
-        return pubProductPlanService.findByProductCodeAndDeleteAndValidFlagApi(clientNo);
+    public List<PubProductPlan> findByProductCodeAndDeleteAndValidFlag(String productCode) {
+        return pubProductPlanService.findByProductCodeAndDeleteAndValidFlagApi(productCode);
     }
 
     @Override

@@ -8,7 +8,7 @@ import org.springframework.data.domain.Pageable;
 import ralbero.basic.model.PrpdRiskClauseKind;
 
 public interface PrpdRiskClauseKindService {
-    List<PrpdRiskClauseKind> getPrpdRiskClauseKindByKindCode(String classCode);
+    List<PrpdRiskClauseKind> getPrpdRiskClauseKindByKindCode(String kindCode);
     PrpdRiskClauseKind save(PrpdRiskClauseKind prpdRiskClauseKind);
     /**
      * Filter object plus Pageable; the Page carries the total count as well as the rows.

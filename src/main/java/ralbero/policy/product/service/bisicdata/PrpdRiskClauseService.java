@@ -8,7 +8,7 @@ import org.springframework.data.domain.Pageable;
 import ralbero.basic.model.PrpdRiskClause;
 
 public interface PrpdRiskClauseService {
-    PrpdRiskClause getPrpdRiskClauseByClauseCode(String riskCode);
+    PrpdRiskClause getPrpdRiskClauseByClauseCode(String clauseCode);
     PrpdRiskClause save(PrpdRiskClause prpdRiskClause);
     Page<PrpdRiskClause> getPrpdRiskClauses(PrpdRiskClause prpdRiskClause, Pageable pageable);
     PrpdRiskClause getPrpdRiskClauseById(String id);

@@ -19,7 +19,7 @@ public interface PrpdRiskLimitService {
 
     void savePrpdRiskLimit(PrpdRiskLimit prpdRiskLimit);
 
-    void removePrpdRiskLimitById(String limitCode);
+    void removePrpdRiskLimitById(String id);
 
     /**
      * Narrower than getLimitListByClauseCode because it also matches groupNo.

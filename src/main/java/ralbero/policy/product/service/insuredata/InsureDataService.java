@@ -17,9 +17,9 @@ public interface InsureDataService {
 	InsureData findById(String id);
 
 	/**
-	 * Looks up the record through the order's id, which is passed in as the code argument.
+	 * Looks up the record through the order's id.
 	 */
-	InsureData findByOrderId(String code);
+	InsureData findByOrderId(String orderId);
 
 
 

@@ -9,11 +9,11 @@ import ralbero.policy.product.model.product.MetaTemplate;
 
 public interface MetaTemplateService {
 
-    Page<MetaTemplate> findMetaTemplatesByParams(MetaTemplate planMetaData, Pageable pageable);
+    Page<MetaTemplate> findMetaTemplatesByParams(MetaTemplate metaTemplate, Pageable pageable);
 
     MetaTemplate getMetaTemplateById(String id);
 
-    MetaTemplate save(MetaTemplate planMetaData);
+    MetaTemplate save(MetaTemplate metaTemplate);
 
     MetaTemplate removeMetaTemplateById(String id);
 

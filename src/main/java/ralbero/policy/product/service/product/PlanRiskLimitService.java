@@ -29,6 +29,6 @@ public interface PlanRiskLimitService {
     /**
      * Takes a code and a valid flag value, and returns every matching limit as a list.
      */
-    List<PrdPlanRiskLimit> findByPlanCodeAndValidFlag(String productCode, String validFlag);
+    List<PrdPlanRiskLimit> findByPlanCodeAndValidFlag(String planCode, String validFlag);
 
 }

@@ -9,7 +9,7 @@ import ralbero.policy.product.model.product.Product;
 import ralbero.policy.product.vo.product.ProductItemKindVo;
 
 public interface ProductService {
-    Product save(Product detail);
+    Product save(Product product);
     Page<Product> findProductsByParams(Product product,Pageable pageable);
 
     Product getProductById(String id);

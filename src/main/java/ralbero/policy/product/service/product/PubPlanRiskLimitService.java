@@ -5,7 +5,7 @@ import java.util.List;
 import ralbero.policy.product.model.product.PrdPubPlanRiskLimit;
 
 public interface PubPlanRiskLimitService {
-    List<PrdPubPlanRiskLimit> findByPlanCode(String specialCode);
+    List<PrdPubPlanRiskLimit> findByPlanCode(String planCode);
 
     PrdPubPlanRiskLimit save(PrdPubPlanRiskLimit riskLimit);
 

@@ -28,16 +28,16 @@ public interface PubproductService {
     Page<PubProduct> findProductByClassCode(String ruleClass, Pageable pageable);
 
     /**
-     * sum and num are boxed Integer values, so callers can pass null.
+     * start and limit are boxed Integer values, so callers can pass null.
      */
-    List findProductListByClassCodeAndTerminalType(String ruleClass,String terminalType, Integer sum, Integer num);
+    List findProductListByClassCodeAndTerminalType(String ruleClass,String terminalType, Integer start, Integer limit);
 
 
     /**
      * Counts using the same class and terminal filters as the list method above, but takes no
      * paging numbers.
      */
-    Long findTotalCountByClassCodeAndTerminalType(String ruleClassList,String terminalType);
+    Long findTotalCountByClassCodeAndTerminalType(String ruleClass,String terminalType);
 
     Page<PubProduct> findProductByClassCodeAndTerminalType(String ruleClass, String terminalType, Pageable pageable);
 

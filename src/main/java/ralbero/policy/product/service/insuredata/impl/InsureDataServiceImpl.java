@@ -26,7 +26,7 @@ public class InsureDataServiceImpl implements InsureDataService {
     }
 
     @Override
-    public InsureData findByOrderId(String code) {
-        return insureDataRepository.findByOrderId(code);
+    public InsureData findByOrderId(String orderId) {
+        return insureDataRepository.findByOrderId(orderId);
     }
 }

@@ -22,8 +22,8 @@ public class MetaTemplateServiceImpl implements MetaTemplateService {
     }
 
     @Override
-    public Page<MetaTemplate> findMetaTemplatesByParams(MetaTemplate planMetaData, Pageable pageable) {
-        return metaTemplateRepository.findAll(Example.of(planMetaData), pageable);
+    public Page<MetaTemplate> findMetaTemplatesByParams(MetaTemplate metaTemplate, Pageable pageable) {
+        return metaTemplateRepository.findAll(Example.of(metaTemplate), pageable);
     }
 
     @Override
@@ -32,8 +32,8 @@ public class MetaTemplateServiceImpl implements MetaTemplateService {
     }
 
     @Override
-    public MetaTemplate save(MetaTemplate planMetaData) {
-        return metaTemplateRepository.save(planMetaData);
+    public MetaTemplate save(MetaTemplate metaTemplate) {
+        return metaTemplateRepository.save(metaTemplate);
     }
 
     @Override

@@ -62,7 +62,7 @@ public class PlanRiskLimitServiceImpl implements PlanRiskLimitService {
     }
 
     @Override
-    public List<PrdPlanRiskLimit> findByPlanCodeAndValidFlag(String productCode, String validFlag) {
-        return planRiskLimitRepository.findByPlanCodeAndValidFlag(productCode, validFlag);
+    public List<PrdPlanRiskLimit> findByPlanCodeAndValidFlag(String planCode, String validFlag) {
+        return planRiskLimitRepository.findByPlanCodeAndValidFlag(planCode, validFlag);
     }
 }

@@ -32,8 +32,8 @@ public class ProductServiceImpl implements ProductService {
     }
 
     @Override
-    public Product save(Product detail) {
-        return productRepository.save(detail);
+    public Product save(Product product) {
+        return productRepository.save(product);
     }
 
     @Override

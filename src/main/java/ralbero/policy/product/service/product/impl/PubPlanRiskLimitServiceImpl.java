@@ -18,8 +18,8 @@ public class PubPlanRiskLimitServiceImpl implements PubPlanRiskLimitService {
     }
 
     @Override
-    public List<PrdPubPlanRiskLimit> findByPlanCode(String specialCode) {
-        return prdPubPlanRiskLimitRepository.findByPlanCode(specialCode);
+    public List<PrdPubPlanRiskLimit> findByPlanCode(String planCode) {
+        return prdPubPlanRiskLimitRepository.findByPlanCode(planCode);
     }
 
     @Override

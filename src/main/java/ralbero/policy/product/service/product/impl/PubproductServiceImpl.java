@@ -89,16 +89,16 @@ public class PubproductServiceImpl implements PubproductService {
     }
 
     @Override
-    public List findProductListByClassCodeAndTerminalType(String ruleClass, String terminalType, Integer sum, Integer num) {
+    public List findProductListByClassCodeAndTerminalType(String ruleClass, String terminalType, Integer start, Integer limit) {
         return pubProductRepository.findAll(classAndTerminal(ruleClass, terminalType), Sort.by("productCode")).stream()
-                .skip(sum == null ? 0 : sum)
-                .limit(num == null ? Long.MAX_VALUE : num)
+                .skip(start == null ? 0 : start)
+                .limit(limit == null ? Long.MAX_VALUE : limit)
                 .toList();
     }
 
     @Override
-    public Long findTotalCountByClassCodeAndTerminalType(String ruleClassList, String terminalType) {
-        return pubProductRepository.count(classAndTerminal(ruleClassList, terminalType));
+    public Long findTotalCountByClassCodeAndTerminalType(String ruleClass, String terminalType) {
+        return pubProductRepository.count(classAndTerminal(ruleClass, terminalType));
     }
 
     @Override
